@@ -1,0 +1,12 @@
+package net.mcreator.nasta_ores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with no behavior of its own; it exists so it can be registered.
+ */
+public class AzuriteItem extends Item {
+	public AzuriteItem(Properties properties) {
+		super(properties);
+	}
+}

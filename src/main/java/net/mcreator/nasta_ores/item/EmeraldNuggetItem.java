@@ -1,0 +1,12 @@
+package net.mcreator.nasta_ores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class EmeraldNuggetItem extends Item {
+    public EmeraldNuggetItem(Properties properties) {
+        super(properties);
+    }
+}

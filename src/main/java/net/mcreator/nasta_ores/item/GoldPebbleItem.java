@@ -1,0 +1,12 @@
+package net.mcreator.nasta_ores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class GoldPebbleItem extends Item {
+    public GoldPebbleItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.nasta_ores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Axe with titanium material, 1800 durability, and its own repair tag.
+ */
+public class TitaniumAxeItem extends AxeItem {
+
+    /**
+     * Diamond-level incorrect tag lets it harvest more blocks than the iron-tier tools.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,              // 不正确采集的方块标签
+            1800,                                           // 耐久度
+            4.0F,                                          // 挖掘速度
+            0.0F,                                          // 攻击伤害加成
+            2,                                             // 附魔能力
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("nasta_ores:titanium_axe_repair_items")) // 自定义修复原料标签
+    );
+    public TitaniumAxeItem(Properties properties) {
+        // Speed offset -3.0 gives 4.0 - 3.0 = 1.0 attack per second.
+        super(TOOL_MATERIAL, 6.0F, -3.0F, properties);
+    }
+}

@@ -1,0 +1,70 @@
+package net.mcreator.nasta_ores.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Abstract with a private constructor, so only the nested piece classes can be created.
+ */
+public abstract class TitanumArmorItem extends Item {
+    /**
+     * Public and not final, so a reassignment affects only pieces constructed afterwards.
+     */
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+            17,
+            Map.of(
+                ArmorType.BOOTS, 3,
+                ArmorType.LEGGINGS, 5,
+                ArmorType.CHESTPLATE, 6,
+                ArmorType.HELMET, 3,
+                ArmorType.BODY, 6
+            ),
+            9,
+            DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")),
+            0.0F,
+            0.0F,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("nasta_ores:titanum_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("nasta_ores:titanum_armor"))
+    );
+
+    /**
+     * Private, so every piece has to pass properties through humanoidArmor with its own slot.
+     */
+    private TitanumArmorItem(Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends TitanumArmorItem {
+        public Helmet(Properties properties) {
+            // Slot type selects this piece's defense from the shared material map.
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends TitanumArmorItem {
+        public Chestplate(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends TitanumArmorItem {
+        public Leggings(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends TitanumArmorItem {
+        public Boots(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+    }
+}
