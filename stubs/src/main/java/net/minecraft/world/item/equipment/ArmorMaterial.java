@@ -1,0 +1,17 @@
+// Stand-in for the host's class, Minecraft's ArmorMaterial: not the real one.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+/**
+ * The values that a set of armor is made with; defense is given per slot.
+ */
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
+		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+}
