@@ -24,8 +24,8 @@ public class TitaniumSwordItem extends Item {
             TagKey.create(Registries.ITEM, ResourceLocation.parse("nasta_ores:titanium_sword_repair_items")) // 自定义修复原料标签
     );
     public TitaniumSwordItem(Properties properties) {
-        // Speed offset -2.0 gives 4.0 - 2.0 = 2.0 attacks per second, faster than the 1.6 of the
-        // other swords.
+        // Speed offset -2.0 gives 4.0 - 2.0 = 2.0 attacks per second, as fast as the aluminium
+        // sword and faster than the other swords.
         super(properties.sword(TOOL_MATERIAL, 5.2F, -2.0F));
     }
 }
